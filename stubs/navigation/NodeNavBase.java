@@ -1,0 +1,5 @@
+package navigation;
+
+// Stand-in for the shared app base.
+public class NodeNavBase extends android.app.Activity {
+}

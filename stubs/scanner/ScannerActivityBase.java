@@ -1,0 +1,5 @@
+package scanner;
+
+// Stand-in for the shared app base.
+public class ScannerActivityBase extends android.app.Activity {
+}

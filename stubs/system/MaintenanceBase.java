@@ -1,0 +1,5 @@
+package system;
+
+// Stand-in for the shared app base.
+public class MaintenanceBase extends android.app.Activity {
+}
